@@ -1,0 +1,10 @@
+package lordato.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NetheriteChunkBlock extends Block {
+	public NetheriteChunkBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,11 @@
+package lordato.item;
+
+import lordato.init.LordaToModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class SoftObsidianPickaxeItem extends Item {
+	public SoftObsidianPickaxeItem() {
+		super(new Item.Properties().m_41491_(LordaToModTabs.TAB_ASDASDASDASDASD));
+	}
+}

@@ -1,0 +1,25 @@
+package lordato.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ObsidianiteOreFeature extends Feature<NoneFeatureConfiguration> {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
+
+	public static Feature<?> feature() {
+		var feature = new ObsidianiteOreFeature();
+		PLACED_FEATURE = PlacementUtils.m_206502_(feature, NoneFeatureConfiguration.f_67816_);
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

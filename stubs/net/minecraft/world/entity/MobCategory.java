@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+// Minecraft stand-in.
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+// Minecraft stand-in.
+
+public class Level {
+}

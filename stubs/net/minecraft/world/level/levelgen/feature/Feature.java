@@ -1,0 +1,6 @@
+package net.minecraft.world.level.levelgen.feature;
+
+// Minecraft stand-in.
+
+public abstract class Feature<FC> {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.eventbus.api;
+
+// Forge stand-in.
+
+public @interface SubscribeEvent {
+}
